@@ -9,18 +9,15 @@ public class Section {
 
 	private String title;
 
-	private Drawable icon;
-
 	private List<SectionItem> sectionItems = new ArrayList<SectionItem>();
 
 	public Section(String title, Drawable icon) {
 		this.title = title;
-		this.icon = icon;
 	}
 
 	public void addSectionItem(String title, Drawable icon, Class<?> activity,
 			String name, String value) {
-		sectionItems.add(new SectionItem(title, icon, activity, name, value));
+		sectionItems.add(new SectionItem(title, activity, name, value));
 	}
 
 	public String getTitle() {

@@ -1,12 +1,8 @@
 package dz.presse.algerie;
 
-import android.graphics.drawable.Drawable;
-
 public class SectionItem {
 
 	private String title;
-
-	private Drawable icon;
 
 	private Class<?> activity;
 
@@ -14,10 +10,9 @@ public class SectionItem {
 
 	private String value;
 
-	public SectionItem(String title, Drawable icon, Class<?> activity,
-			String name, String value) {
+	public SectionItem(String title, Class<?> activity, String name,
+			String value) {
 		this.title = title;
-		this.icon = icon;
 		this.activity = activity;
 		this.name = name;
 		this.value = value;
