@@ -1,18 +1,15 @@
 // Stand-in for the SlidingMenu library, which no registry here serves: only the members that the
-// app calls. It keeps whether the menu is open and draws nothing.
+// app calls. It draws nothing, so toggling it changes nothing on screen.
 package com.jeremyfeinstein.slidingmenu.lib;
 
 import android.app.Activity;
 
 public class SlidingMenu {
 
-	private boolean open;
-
 	public SlidingMenu(Activity activity) {
 	}
 
 	public void toggle() {
-		open = !open;
 	}
 
 }
