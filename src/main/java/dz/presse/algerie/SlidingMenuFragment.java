@@ -73,7 +73,7 @@ public class SlidingMenuFragment extends Fragment implements
 		Button itembtn = (Button) view.findViewById(R.id.myItems);
 		itembtn.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Open Items view
 				startActivity(new Intent(getActivity(), FavActivity.class));
 			}
@@ -83,7 +83,7 @@ public class SlidingMenuFragment extends Fragment implements
 				.findViewById(R.id.settings);
 		settingsbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Open settings view
 				startActivity(new Intent(getActivity(), SettingsActivity.class));
 
